@@ -1,0 +1,5 @@
+// Stand-in.
+package net.neoforged.neoforge.client.extensions.common;
+
+public interface IClientFluidTypeExtensions {
+}
