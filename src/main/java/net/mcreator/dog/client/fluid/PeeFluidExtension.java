@@ -19,7 +19,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 public class PeeFluidExtension {
 	@SuppressWarnings("removal")
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		// One model serves both the source and the flowing fluid: the first texture is used for
 		// still fluid, the second for flowing. The last two arguments are left null.
 		event.register(
